@@ -1,0 +1,54 @@
+package net.mcreator.adumbmod.item;
+
+import net.mcreator.adumbmod.DumbUpgradesModElements;
+import net.mcreator.adumbmod.itemgroup.DumbUpgradesItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DumbUpgradesModElements.ModElement.Tag
+public class NetheriteLongSwordItem extends DumbUpgradesModElements.ModElement {
+	/**
+	 * Forge fills this after registration and it is null before then; the id must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("dumb_upgrades:netherite_long_sword")
+	public static final Item block = null;
+	public NetheriteLongSwordItem(DumbUpgradesModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// Sword bonus 3 on top of the tier's damage; speed -3 on the base 4 gives 1 attack per
+		// second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 365;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(DumbUpgradesItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("netherite_long_sword"));
+	}
+}
