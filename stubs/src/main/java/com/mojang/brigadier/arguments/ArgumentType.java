@@ -1,0 +1,5 @@
+// Replacement for brigadier's argument type.
+package com.mojang.brigadier.arguments;
+
+public interface ArgumentType<T> {
+}
