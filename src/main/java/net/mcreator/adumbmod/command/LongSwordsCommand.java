@@ -25,11 +25,9 @@ public class LongSwordsCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// Both the bare command and the form with text after it run the same handler; the greedy
 		// argument takes the rest of the line, spaces included.
-		event.getDispatcher().register(
-				((LiteralArgumentBuilder<CommandSource>) ((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder
-						.<CommandSource>literal("longswords").then(Commands.func_197056_a("arguments", StringArgumentType.greedyString())
-								.executes(LongSwordsCommand::execute)))
-										.executes(LongSwordsCommand::execute)));
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("longswords")
+				.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(LongSwordsCommand::execute))
+				.executes(LongSwordsCommand::execute));
 	}
 
 	private static int execute(final CommandContext<CommandSource> ctx) {
